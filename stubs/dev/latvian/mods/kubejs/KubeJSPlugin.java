@@ -1,0 +1,13 @@
+// Stand-in for KubeJS's plugin base.
+package dev.latvian.mods.kubejs;
+
+import dev.latvian.mods.kubejs.script.ScriptType;
+import dev.latvian.mods.kubejs.util.ClassFilter;
+
+public abstract class KubeJSPlugin {
+    public void registerClasses(ScriptType type, ClassFilter filter) {
+    }
+
+    public void registerEvents() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for KubeJS's kinds of script.
+package dev.latvian.mods.kubejs.script;
+
+public enum ScriptType {
+    SERVER
+}

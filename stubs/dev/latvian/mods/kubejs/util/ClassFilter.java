@@ -1,0 +1,13 @@
+// Stand-in for KubeJS's filter of the classes that scripts may reach.
+package dev.latvian.mods.kubejs.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ClassFilter {
+    public final List<String> allowed = new ArrayList<>();
+
+    public void allow(String prefix) {
+        allowed.add(prefix);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item entity.
+package net.minecraft;
+
+public class class_1542 {
+}

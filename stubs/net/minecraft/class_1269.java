@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's action result.
+// Stub of Minecraft's action result.
 package net.minecraft;
 
 public class class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item entity.
+// Stub of Minecraft's item entity.
 package net.minecraft;
 
 public class class_1542 {

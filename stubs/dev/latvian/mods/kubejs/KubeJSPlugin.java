@@ -1,13 +1,11 @@
-// Stand-in for KubeJS's plugin base.
+// Stub of KubeJS's plugin base.
 package dev.latvian.mods.kubejs;
 
 import dev.latvian.mods.kubejs.script.ScriptType;
 import dev.latvian.mods.kubejs.util.ClassFilter;
 
 public abstract class KubeJSPlugin {
-    public void registerClasses(ScriptType type, ClassFilter filter) {
-    }
+    public abstract void registerClasses(ScriptType type, ClassFilter filter);
 
-    public void registerEvents() {
-    }
+    public abstract void registerEvents();
 }

@@ -1,4 +1,4 @@
-// Stand-in for ItemPhysic's server handler, the mixin's target.
+// Stub of ItemPhysic's server handler.
 package team.creative.itemphysic.server;
 
 public class ItemPhysicServer {

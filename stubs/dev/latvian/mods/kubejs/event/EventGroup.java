@@ -1,27 +1,19 @@
-// Stand-in for KubeJS's named group of script events.
+// Stub of KubeJS's event group.
 package dev.latvian.mods.kubejs.event;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class EventGroup {
+public record EventGroup(String name, Map<String, EventHandler> handlers) {
     public static final Map<String, EventGroup> REGISTRY = new HashMap<>();
-    public final Map<String, EventHandler> handlers = new HashMap<>();
-    private final String name;
-
-    private EventGroup(String name) {
-        this.name = name;
-    }
 
     public static EventGroup of(String name) {
-        return new EventGroup(name);
+        return new EventGroup(name, new HashMap<>());
     }
 
-    public EventHandler server(String name, Supplier<Class<?>> eventType) {
-        EventHandler handler = new EventHandler();
-        handlers.put(name, handler);
-        return handler;
+    public EventHandler server(String name, Supplier<?> eventType) {
+        return handlers.computeIfAbsent(name, key -> new EventHandler());
     }
 
     public void register() {

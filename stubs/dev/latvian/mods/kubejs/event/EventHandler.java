@@ -1,4 +1,4 @@
-// Stand-in for KubeJS's handler of one script event.
+// Stub of KubeJS's event handler.
 package dev.latvian.mods.kubejs.event;
 
 import java.util.ArrayList;
@@ -6,15 +6,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class EventHandler {
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
-
-    public void listen(Consumer<Object> listener) {
-        listeners.add(listener);
-    }
+    public final List<Consumer<Object>> listeners = new ArrayList<>();
 
     public void post(Object event) {
-        for (Consumer<Object> listener : listeners) {
-            listener.accept(event);
-        }
+        listeners.forEach(listener -> listener.accept(event));
     }
 }

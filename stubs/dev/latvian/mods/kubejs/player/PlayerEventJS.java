@@ -1,4 +1,4 @@
-// Stand-in for KubeJS's base of events about a player.
+// Stub of KubeJS's player event.
 package dev.latvian.mods.kubejs.player;
 
 import net.minecraft.class_1657;

@@ -1,4 +1,4 @@
-// Stand-in for KubeJS's kinds of script.
+// Stub of KubeJS's script type.
 package dev.latvian.mods.kubejs.script;
 
 public enum ScriptType {

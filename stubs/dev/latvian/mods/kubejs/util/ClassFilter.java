@@ -1,4 +1,4 @@
-// Stand-in for KubeJS's filter of the classes that scripts may reach.
+// Stub of KubeJS's class filter.
 package dev.latvian.mods.kubejs.util;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ public class PickupMixin {
     /**
      * Runs at the start of interact, before it decides anything, so scripts see every attempt.
      */
-    @Inject(at = @At("HEAD"), method = "interact(Lnet/minecraft/entity/ItemEntity;Lnet/minecraft/entity/player/PlayerEntity;Lnet/minecraft/util/Hand;)Lnet/minecraft/util/ActionResult;")
+    @Inject(at = @At("HEAD"), method = "interact(Lnet/minecraft/class_1542;Lnet/minecraft/class_1657;Lnet/minecraft/class_1268;)Lnet/minecraft/class_1269;")
     private static void onPickup(class_1542 item, class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         // The return value is never set, so scripts observe the pickup without changing the
         // interaction's result.
